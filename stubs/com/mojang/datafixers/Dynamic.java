@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.14.4: not the real class; only what brsm, its example and tests use. */
+package com.mojang.datafixers;
+
+public class Dynamic<T> {
+}

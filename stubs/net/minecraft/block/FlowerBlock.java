@@ -1,0 +1,23 @@
+/* Stand-in for Minecraft 1.14.4: not the real class; only what brsm, its example and tests use. */
+package net.minecraft.block;
+
+import net.minecraft.potion.Effect;
+
+public class FlowerBlock extends BushBlock {
+	private final Effect stewEffect;
+	private final int stewEffectDuration;
+
+	public FlowerBlock(Effect effect, int effectDuration, Properties properties) {
+		super(properties);
+		this.stewEffect = effect;
+		this.stewEffectDuration = effectDuration;
+	}
+
+	public Effect getStewEffect() {
+		return stewEffect;
+	}
+
+	public int getStewEffectDuration() {
+		return stewEffectDuration;
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.14.4: not the real class; only what brsm, its example and tests use. */
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.14.4: not the real class; only what brsm, its example and tests use. */
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	IAttribute getAttribute();
+
+	double getBaseValue();
+
+	void func_111128_a(double baseValue);
+}

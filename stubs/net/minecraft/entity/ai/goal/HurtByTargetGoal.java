@@ -1,0 +1,21 @@
+/* Stand-in for Minecraft 1.14.4: not the real class; only what brsm, its example and tests use. */
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends TargetGoal {
+	public final Class<?>[] excludedReinforcementTypes;
+	public boolean entityCallsForHelp;
+	public Class<?>[] reinforcementTypes;
+
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
+		super(creature, true, false);
+		this.excludedReinforcementTypes = excludeReinforcementTypes;
+	}
+
+	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
+		this.entityCallsForHelp = true;
+		this.reinforcementTypes = reinforcementTypes;
+		return this;
+	}
+}

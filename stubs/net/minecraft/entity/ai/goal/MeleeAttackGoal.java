@@ -1,0 +1,16 @@
+/* Stand-in for Minecraft 1.14.4: not the real class; only what brsm, its example and tests use. */
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public final CreatureEntity attacker;
+	public final double speedTowardsTarget;
+	public final boolean longMemory;
+
+	public MeleeAttackGoal(CreatureEntity creature, double speedIn, boolean useLongMemory) {
+		this.attacker = creature;
+		this.speedTowardsTarget = speedIn;
+		this.longMemory = useLongMemory;
+	}
+}

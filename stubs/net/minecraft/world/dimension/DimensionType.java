@@ -1,0 +1,65 @@
+/* Stand-in for Minecraft 1.14.4: not the real class; only what brsm, its example and tests use. */
+package net.minecraft.world.dimension;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ModDimension;
+
+public class DimensionType {
+	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
+
+	public static final DimensionType field_223227_a_ = register(
+			new DimensionType(new ResourceLocation("overworld"), OverworldDimension::new, null, true));
+
+	private final ResourceLocation name;
+	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
+	private final ModDimension modType;
+	private final boolean hasSkyLight;
+
+	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType,
+			boolean hasSkyLight) {
+		this.name = name;
+		this.factory = factory;
+		this.modType = modType;
+		this.hasSkyLight = hasSkyLight;
+	}
+
+	/** Keeps the type under its name, for byName. */
+	public static DimensionType register(DimensionType type) {
+		BY_NAME.put(type.name, type);
+		return type;
+	}
+
+	public static DimensionType byName(ResourceLocation name) {
+		return BY_NAME.get(name);
+	}
+
+	public Dimension func_218271_a(World world) {
+		return factory.apply(world, this);
+	}
+
+	public ResourceLocation getKey() {
+		return name;
+	}
+
+	public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
+		return factory;
+	}
+
+	public ModDimension getModType() {
+		return modType;
+	}
+
+	public boolean hasSkyLight() {
+		return hasSkyLight;
+	}
+
+	@Override
+	public String toString() {
+		return "DimensionType{" + name + "}";
+	}
+}
