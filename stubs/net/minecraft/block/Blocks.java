@@ -2,6 +2,8 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 
 public class Blocks {
 	public static final Block field_150350_a = vanilla("air", Material.field_151579_a);
@@ -10,7 +12,11 @@ public class Blocks {
 	public static final Block field_150458_ak = vanilla("farmland", Material.field_151578_c);
 	public static final Block field_196604_cC = vanilla("snow_block", Material.field_151596_z);
 
+	/** A vanilla block, with its block item unless it is air. */
 	private static Block vanilla(String name, Material material) {
-		return new Block(Block.Properties.func_200945_a(material)).setRegistryName("minecraft", name);
+		Block block = new Block(Block.Properties.func_200945_a(material)).setRegistryName("minecraft", name);
+		if (material != Material.field_151579_a)
+			new BlockItem(block, new Item.Properties()).setRegistryName("minecraft", name);
+		return block;
 	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.util;
 
 public class DamageSource {
+	public static final DamageSource GENERIC = new DamageSource("generic");
+
 	public final String damageType;
 
 	public DamageSource(String damageType) {
