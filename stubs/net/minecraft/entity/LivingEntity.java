@@ -19,9 +19,7 @@ public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Effect, EffectInstance> activePotions = new HashMap<>();
 	private ItemStack mainHand = ItemStack.field_190927_a;
-	private ItemStack offHand = ItemStack.field_190927_a;
 	public boolean isSwingInProgress;
-	public Hand swingingHand;
 	public boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -45,23 +43,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack func_184614_ca() {
-		return getHeldItem(Hand.MAIN_HAND);
-	}
-
-	public ItemStack getHeldItem(Hand hand) {
-		return hand == Hand.MAIN_HAND ? mainHand : offHand;
+		return mainHand;
 	}
 
 	public void setHeldItem(Hand hand, ItemStack stack) {
 		if (hand == Hand.MAIN_HAND)
 			mainHand = stack;
-		else
-			offHand = stack;
 	}
 
 	public void func_184609_a(Hand hand) {
 		isSwingInProgress = true;
-		swingingHand = hand;
 	}
 
 	public void func_70645_a(DamageSource source) {
@@ -82,10 +73,6 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance getActivePotionEffect(Effect effect) {
 		return activePotions.get(effect);
-	}
-
-	public boolean isPotionActive(Effect effect) {
-		return activePotions.containsKey(effect);
 	}
 
 	public CreatureAttribute func_70668_bt() {

@@ -163,10 +163,6 @@ public abstract class World implements IWorld {
 		}
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	private static class ScheduledTick {
 		final BlockPos pos;
 		final Block block;

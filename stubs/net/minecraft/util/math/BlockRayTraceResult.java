@@ -5,18 +5,12 @@ import net.minecraft.util.Direction;
 
 public class BlockRayTraceResult {
 	private final Direction face;
-	private final BlockPos pos;
 
 	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		this.face = face;
-		this.pos = pos;
 	}
 
 	public Direction getFace() {
 		return face;
-	}
-
-	public BlockPos getPos() {
-		return pos;
 	}
 }

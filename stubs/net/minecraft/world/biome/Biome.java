@@ -26,54 +26,30 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	private final SurfaceBuilder surfaceBuilder;
 	private final SurfaceBuilderConfig surfaceBuilderConfig;
-	private final RainType precipitation;
-	private final Category category;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
 	private final int waterColor;
-	private final int waterFogColor;
 	private final String parent;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new HashMap<>();
 
 	protected Biome(Biome.Builder builder) {
-		if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null
-				|| builder.scale == null || builder.temperature == null || builder.downfall == null || builder.waterColor == null
-				|| builder.waterFogColor == null)
-			throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName());
-		this.surfaceBuilder = builder.surfaceBuilder;
 		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
-		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
 		this.parent = builder.parent;
 	}
 
 	public static <F extends IFeatureConfig, D extends IPlacementConfig> ConfiguredFeature<F> func_222280_a(Feature<F> feature, F config,
 			Placement<D> placement, D placementConfig) {
-		return new ConfiguredFeature<>(feature, config, placement, placementConfig);
+		return new ConfiguredFeature<>(feature, config);
 	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
-		getFeatures(stage).add(feature);
+		features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
 	}
 
-	public List<ConfiguredFeature<?>> getFeatures(GenerationStage.Decoration stage) {
-		return features.computeIfAbsent(stage, s -> new ArrayList<>());
-	}
-
-	/** Runs each feature of the stage once at pos; placements are kept, not simulated. */
+	/** Runs each feature of the stage once at pos; placements are not simulated. */
 	public void func_203608_a(GenerationStage.Decoration stage, ChunkGenerator generator, IWorld world, long seed, Random random, BlockPos pos) {
-		for (ConfiguredFeature<?> feature : new ArrayList<>(getFeatures(stage)))
+		for (ConfiguredFeature<?> feature : features.getOrDefault(stage, new ArrayList<>()))
 			feature.place(world, generator, random, pos);
 	}
 
@@ -100,96 +76,50 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return 0x78A7FF;
 	}
 
-	public SurfaceBuilder getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
 	public SurfaceBuilderConfig getSurfaceBuilderConfig() {
 		return surfaceBuilderConfig;
-	}
-
-	public RainType getPrecipitation() {
-		return precipitation;
-	}
-
-	public Category getCategory() {
-		return category;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
-	public float getDefaultTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
 	}
 
 	public int getWaterColor() {
 		return waterColor;
 	}
 
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
 	public String getParent() {
 		return parent;
 	}
 
+	/** Keeps the values the stand-in reads back; the climate values are taken and not kept. */
 	public static class Builder {
-		private SurfaceBuilder surfaceBuilder;
 		private SurfaceBuilderConfig surfaceBuilderConfig;
-		private RainType precipitation;
-		private Category category;
-		private Float depth;
-		private Float scale;
-		private Float temperature;
-		private Float downfall;
-		private Integer waterColor;
-		private Integer waterFogColor;
+		private int waterColor;
 		private String parent;
 
 		public Builder func_222351_a(SurfaceBuilder surfaceBuilder, SurfaceBuilderConfig config) {
-			this.surfaceBuilder = surfaceBuilder;
 			this.surfaceBuilderConfig = config;
 			return this;
 		}
 
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -199,7 +129,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
@@ -214,7 +143,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		PLAINS, ICY, FOREST, OCEAN
 	}
 
 	public static class SpawnListEntry {

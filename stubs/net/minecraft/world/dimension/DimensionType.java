@@ -18,14 +18,12 @@ public class DimensionType {
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 	private final ModDimension modType;
-	private final boolean hasSkyLight;
 
 	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType,
 			boolean hasSkyLight) {
 		this.name = name;
 		this.factory = factory;
 		this.modType = modType;
-		this.hasSkyLight = hasSkyLight;
 	}
 
 	/** Keeps the type under its name, for byName. */
@@ -42,20 +40,8 @@ public class DimensionType {
 		return factory.apply(world, this);
 	}
 
-	public ResourceLocation getKey() {
-		return name;
-	}
-
-	public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-		return factory;
-	}
-
 	public ModDimension getModType() {
 		return modType;
-	}
-
-	public boolean hasSkyLight() {
-		return hasSkyLight;
 	}
 
 	@Override

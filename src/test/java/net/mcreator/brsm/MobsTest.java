@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -73,13 +74,16 @@ class MobsTest {
 		assertFalse(martian.func_213397_c(1000));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brsm:gman_death")), ((MCreatorGreenMartian.CustomEntity) martian).func_184615_bR());
 		assertEquals(11, martian.field_70714_bg.getGoals().size() + martian.field_70715_bh.getGoals().size());
+
+		assertSame(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.getPlacementType(MCreatorBanth.entity));
+		assertSame(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.getPlacementType(MCreatorZitidar.entity));
 	}
 
 	@Test
 	void eachMobHasItsSpawnEggAndARendererWhoseModelAnimates() throws Exception {
-		Object[][] mobs = {{MCreatorBanth.entity, MCreatorBanth.CustomEntity.class, "banth", -1398460},
-				{MCreatorZitidar.entity, MCreatorZitidar.CustomEntity.class, "zitidar", -6799318},
-				{MCreatorGreenMartian.entity, MCreatorGreenMartian.CustomEntity.class, "green_martian", -16724992}};
+		Object[][] mobs = {{MCreatorBanth.entity, MCreatorBanth.CustomEntity.class, "banth", -1398460, 15},
+				{MCreatorZitidar.entity, MCreatorZitidar.CustomEntity.class, "zitidar", -6799318, 14},
+				{MCreatorGreenMartian.entity, MCreatorGreenMartian.CustomEntity.class, "green_martian", -16724992, 11}};
 		ServerWorld world = Host.barsoom();
 		for (Object[] row : mobs) {
 			EntityType<?> type = (EntityType<?>) row[0];
@@ -96,6 +100,7 @@ class MobsTest {
 			assertNotNull(getClass().getResource("/assets/brsm/" + texture.getPath()), texture.toString());
 
 			EntityModel<MobEntity> model = renderer.getEntityModel();
+			assertEquals((int) row[4], model.boxList.size());
 			model.func_212844_a_(mob, 0f, 0.5f, 0f, 90f, 0f, 0.0625f);
 			model.func_78088_a(mob, 0f, 0.5f, 0f, 90f, 0f, 0.0625f);
 			float legs = 0, head = 0;

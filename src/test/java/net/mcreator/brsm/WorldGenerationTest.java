@@ -102,10 +102,14 @@ class WorldGenerationTest {
 		assertEquals(Set.of("dead_sea_ruins"),
 				templates(decorate(MCreatorBarsoom.type, MCreatorDeadsea.biome, surface, 50_000, world -> !world.placedTemplates.isEmpty())));
 		assertEquals(Set.of("skeel_tree_large"), templates(decorate(MCreatorBarsoom.type, MCreatorHeliumforest.biome, surface, 1, world -> false)));
-		assertEquals(Set.of("skeel_tree_large", "usa_patch"),
-				templates(decorate(MCreatorBarsoom.type, MCreatorHeliumforest.biome, surface, 50_000, world -> templates(world).contains("usa_patch"))));
-		assertEquals(Set.of("purple_fern", "tall_purple_grass"),
-				templates(decorate(MCreatorBarsoom.type, MCreatorKaolianforest.biome, surface, 1, world -> false)));
+		ServerWorld helium = decorate(MCreatorBarsoom.type, MCreatorHeliumforest.biome, surface, 50_000, world -> templates(world).contains("usa_patch"));
+		assertEquals(Set.of("skeel_tree_large", "usa_patch"), templates(helium));
+		helium.placedTemplates.stream().filter(placed -> placed.name.getPath().equals("usa_patch"))
+				.forEach(placed -> assertEquals(-3, placed.pos.func_177956_o()));
+		ServerWorld kaolian = decorate(MCreatorBarsoom.type, MCreatorKaolianforest.biome, surface, 1, world -> false);
+		assertEquals(Set.of("purple_fern", "tall_purple_grass"), templates(kaolian));
+		// Both sit at the ocean floor height of their empty column, 0; the usa patch above sinks three below it.
+		kaolian.placedTemplates.forEach(placed -> assertEquals(0, placed.pos.func_177956_o()));
 
 		ServerWorld flowers = decorate(MCreatorBarsoom.type, MCreatorMossyplains.biome, GenerationStage.Decoration.VEGETAL_DECORATION, 1, world -> false);
 		assertEquals(1, count(flowers, MCreatorGloresta.block));

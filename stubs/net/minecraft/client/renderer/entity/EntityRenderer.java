@@ -5,11 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-	public float shadowSize;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);
@@ -17,9 +13,5 @@ public abstract class EntityRenderer<T extends Entity> {
 	// For the host's tests: the texture the renderer names for an entity.
 	public ResourceLocation getTexture(T entity) {
 		return func_110775_a(entity);
-	}
-
-	public EntityRendererManager getRenderManager() {
-		return field_76990_c;
 	}
 }

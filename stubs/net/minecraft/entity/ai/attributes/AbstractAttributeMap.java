@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.14.4: not the real class; only what brsm, its example and tests use. */
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,9 +18,5 @@ public class AbstractAttributeMap {
 
 	public IAttributeInstance getAttributeInstance(IAttribute attribute) {
 		return attributes.get(attribute);
-	}
-
-	public Collection<IAttributeInstance> getAllAttributes() {
-		return Collections.unmodifiableCollection(attributes.values());
 	}
 }

@@ -4,18 +4,11 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-	public final Class<?>[] excludedReinforcementTypes;
-	public boolean entityCallsForHelp;
-	public Class<?>[] reinforcementTypes;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
 		super(creature, true, false);
-		this.excludedReinforcementTypes = excludeReinforcementTypes;
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		this.entityCallsForHelp = true;
-		this.reinforcementTypes = reinforcementTypes;
 		return this;
 	}
 }

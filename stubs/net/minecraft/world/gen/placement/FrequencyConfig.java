@@ -2,13 +2,6 @@
 package net.minecraft.world.gen.placement;
 
 public class FrequencyConfig implements IPlacementConfig {
-	private final int count;
-
 	public FrequencyConfig(int count) {
-		this.count = count;
-	}
-
-	public int getCount() {
-		return count;
 	}
 }

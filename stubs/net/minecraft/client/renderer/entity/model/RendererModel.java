@@ -20,8 +20,6 @@ public class RendererModel {
 	public float field_82908_p;
 	public float field_82907_q;
 	public boolean field_78809_i;
-	public int textureOffsetX;
-	public int textureOffsetY;
 
 	public RendererModel(Model model) {
 		model.boxList.add(this);
@@ -29,8 +27,6 @@ public class RendererModel {
 
 	public RendererModel(Model model, int texOffX, int texOffY) {
 		this(model);
-		this.textureOffsetX = texOffX;
-		this.textureOffsetY = texOffY;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
@@ -40,7 +36,7 @@ public class RendererModel {
 	}
 
 	public RendererModel func_78790_a(float x, float y, float z, int width, int height, int depth, float delta) {
-		field_78804_l.add(new ModelBox(this, textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta, field_78809_i));
+		field_78804_l.add(new ModelBox(this, 0, 0, x, y, z, width, height, depth, delta, field_78809_i));
 		return this;
 	}
 
