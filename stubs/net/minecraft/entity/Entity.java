@@ -9,7 +9,6 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;

@@ -56,7 +56,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70645_a(DamageSource source) {
-		if (removed || dead)
+		if (dead)
 			return;
 		dead = true;
 		if (field_70170_p != null && !field_70170_p.field_72995_K)
