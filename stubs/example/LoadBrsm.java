@@ -17,7 +17,7 @@ public class LoadBrsm {
 		print("entity types", ForgeRegistries.ENTITIES);
 		print("sounds", ForgeRegistries.SOUND_EVENTS);
 		print("dimensions", ForgeRegistries.MOD_DIMENSIONS);
-		System.out.println("dimension type: " + DimensionType.byName(new ResourceLocation("brsm:barsoom")));
+		System.out.println("dimension type: " + DimensionType.func_193417_a(new ResourceLocation("brsm:barsoom")));
 	}
 
 	private static <V> void print(String title, IForgeRegistry<V> registry) {

@@ -7,7 +7,7 @@ import net.minecraft.world.dimension.DimensionType;
 
 public class DimensionManager {
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		if (DimensionType.byName(name) != null)
+		if (DimensionType.func_193417_a(name) != null)
 			throw new IllegalArgumentException("Dimension " + name + " is already registered");
 		return DimensionType.register(new DimensionType(name, type.getFactory(), type, hasSkyLight));
 	}

@@ -27,14 +27,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final SurfaceBuilderConfig surfaceBuilderConfig;
-	private final int waterColor;
 	private final String parent;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new HashMap<>();
 
 	protected Biome(Biome.Builder builder) {
 		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
-		this.waterColor = builder.waterColor;
 		this.parent = builder.parent;
 	}
 
@@ -80,10 +78,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return surfaceBuilderConfig;
 	}
 
-	public int getWaterColor() {
-		return waterColor;
-	}
-
 	public String getParent() {
 		return parent;
 	}
@@ -91,7 +85,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	/** Keeps the values the stand-in reads back; the climate values are taken and not kept. */
 	public static class Builder {
 		private SurfaceBuilderConfig surfaceBuilderConfig;
-		private int waterColor;
 		private String parent;
 
 		public Builder func_222351_a(SurfaceBuilder surfaceBuilder, SurfaceBuilderConfig config) {
@@ -124,7 +117,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 

@@ -26,13 +26,13 @@ public class DimensionType {
 		this.modType = modType;
 	}
 
-	/** Keeps the type under its name, for byName. */
+	/** Keeps the type under its name, for func_193417_a. */
 	public static DimensionType register(DimensionType type) {
 		BY_NAME.put(type.name, type);
 		return type;
 	}
 
-	public static DimensionType byName(ResourceLocation name) {
+	public static DimensionType func_193417_a(ResourceLocation name) {
 		return BY_NAME.get(name);
 	}
 

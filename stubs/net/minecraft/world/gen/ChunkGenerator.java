@@ -2,7 +2,7 @@
 package net.minecraft.world.gen;
 
 import net.minecraft.world.IWorld;
-import net.minecraft.world.biome.BiomeProvider;
+import net.minecraft.world.biome.provider.BiomeProvider;
 
 public class ChunkGenerator {
 	protected final IWorld world;

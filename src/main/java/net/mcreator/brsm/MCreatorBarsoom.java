@@ -6,7 +6,7 @@ import java.util.function.BiFunction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeProvider;
+import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -42,9 +42,9 @@ public class MCreatorBarsoom extends Elementsbrsm.ModElement {
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		if (DimensionType.byName(new ResourceLocation("brsm:barsoom")) == null)
+		if (DimensionType.func_193417_a(new ResourceLocation("brsm:barsoom")) == null)
 			DimensionManager.registerDimension(new ResourceLocation("brsm:barsoom"), dimension, null, true);
-		type = DimensionType.byName(new ResourceLocation("brsm:barsoom"));
+		type = DimensionType.func_193417_a(new ResourceLocation("brsm:barsoom"));
 	}
 
 	public static class CustomModDimension extends ModDimension {

@@ -73,7 +73,7 @@ class ModLoadingTest {
 
 	@Test
 	void theBarsoomDimensionIsRegisteredAndItsGeneratorServesTheModsBiomes() {
-		assertSame(MCreatorBarsoom.type, DimensionType.byName(new ResourceLocation("brsm:barsoom")));
+		assertSame(MCreatorBarsoom.type, DimensionType.func_193417_a(new ResourceLocation("brsm:barsoom")));
 		assertSame(MCreatorBarsoom.dimension, MCreatorBarsoom.type.getModType());
 		ServerWorld world = Host.barsoom();
 		Dimension dimension = world.func_201675_m();
