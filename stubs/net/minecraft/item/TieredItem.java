@@ -12,4 +12,9 @@ public class TieredItem extends Item {
 	public IItemTier getTier() {
 		return tier;
 	}
+
+	/** The anvil's repair check: whether the second stack can repair the first. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
 }

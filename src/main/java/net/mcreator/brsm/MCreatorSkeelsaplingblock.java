@@ -116,14 +116,14 @@ public class MCreatorSkeelsaplingblock extends Elementsbrsm.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
-			// Client side only: the procedure also runs here on the client's world, with its own
-			// 0.5% roll.
+			// Client side only: growth is the server's, so the client's world grows no tree of its
+			// own.
 			super.func_180655_c(blockstate, world, pos, random);
 			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			{
+			if (!world.field_72995_K) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

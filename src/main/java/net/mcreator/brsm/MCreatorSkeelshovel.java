@@ -33,10 +33,9 @@ public class MCreatorSkeelshovel extends Elementsbrsm.ModElement {
 			public int func_200927_e() {
 				return 10;
 			}
-			// Returns null rather than an Ingredient, so callers of func_200924_f on this tier
-			// must handle null.
+			// The empty ingredient: no item repairs this tool in an anvil.
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("skeelshovel"));

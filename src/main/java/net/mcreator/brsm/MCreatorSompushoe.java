@@ -56,7 +56,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 			public Ingredient func_200924_f() {
 
-				return null;
+				return Ingredient.field_193370_a;
 
 			}
 

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the sapling block and its inventory item. The update procedure runs every server tick
- * interval and also on client display ticks.
+ * interval.
  */
 @Elementsbrsm.ModElement.Tag
 public class MCreatorSompussaplingblock extends Elementsbrsm.ModElement {
@@ -134,14 +134,14 @@ public class MCreatorSompussaplingblock extends Elementsbrsm.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			Block block = this;
-			{
+			// Growth is the server's: on a client's world the procedure would grow a tree that the
+			// server does not have.
+			if (!world.field_72995_K) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				// Runs on the client only, with the client-side world, at random display-tick
-				// times, so this call is not tied to the scheduled loop.
 				MCreatorSompussaplingUpdateTick.executeProcedure($_dependencies);
 			}
 		}

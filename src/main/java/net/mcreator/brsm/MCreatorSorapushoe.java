@@ -42,7 +42,7 @@ public class MCreatorSorapushoe extends Elementsbrsm.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 6.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -139,7 +139,7 @@ public class MCreatorSorapussaplingblock extends Elementsbrsm.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			{
+			if (!world.field_72995_K) {
 				Block block = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.BlockItemUseContext;
@@ -115,6 +116,13 @@ class BlocksTest {
 			Host.tick(blocked, 30_000);
 			assertSame(saplingLogLeaves[i][0], blocked.func_180495_p(pos).func_177230_c());
 			assertTrue(blocked.func_175623_d(pos.up()));
+
+			ClientWorld client = new ClientWorld(MCreatorBarsoom.type);
+			client.func_180501_a(pos.down(), Blocks.field_150346_d.func_176223_P(), 3);
+			client.func_180501_a(pos, saplingLogLeaves[i][0].func_176223_P(), 3);
+			for (int tick = 0; tick < 5_000; tick++)
+				client.animateTick(pos);
+			assertSame(saplingLogLeaves[i][0], client.func_180495_p(pos).func_177230_c(), "the client grows no tree of its own");
 		}
 	}
 }

@@ -10,8 +10,10 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
+import net.minecraft.item.TieredItem;
 import net.minecraft.item.ToolItem;
 import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
 	@BeforeAll
@@ -64,5 +66,17 @@ class ItemsTest {
 		for (Item tool : new Item[]{MCreatorSompusaxe.block, MCreatorSorapusaxe.block, MCreatorSompuspickaxe.block, MCreatorSorapuspickaxe.block,
 				MCreatorSompusshovel.block, MCreatorSorapusshovel.block})
 			assertEquals(-2f, ((ToolItem) tool).getAttackSpeed(), 0f, tool.toString());
+	}
+
+	@Test
+	void anAnvilAsksEveryToolForItsRepairItemWithoutACrash() {
+		ItemStack other = new ItemStack(MCreatorSorapusfruit.block, 1);
+		int tools = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof TieredItem) {
+				assertFalse(((TieredItem) item).func_82789_a(new ItemStack(item, 1), other), item.toString());
+				tools++;
+			}
+		assertEquals(17, tools);
 	}
 }

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -71,6 +72,15 @@ class PlantsTest {
 	@Test
 	void yellowMossSpreadsToOrangeSandAndTurnsBackWhenCoveredInTheDark() {
 		spreadsOntoItsSoilAndRevertsWhenCoveredInTheDark(MCreatorYellowmoss.block, MCreatorOrangesand.block);
+
+		ClientWorld client = new ClientWorld(MCreatorBarsoom.type);
+		for (BlockPos side : SIDES)
+			client.func_180501_a(side, MCreatorOrangesand.block.func_176223_P(), 3);
+		client.func_180501_a(POS, MCreatorYellowmoss.block.func_176223_P(), 3);
+		for (int tick = 0; tick < 1_000; tick++)
+			client.animateTick(POS);
+		for (BlockPos side : SIDES)
+			assertSame(MCreatorOrangesand.block, client.func_180495_p(side).func_177230_c(), "the client spreads no moss of its own");
 	}
 
 	private static Block rightClickedWith(Item item) {
