@@ -22,6 +22,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 class PlantsTest {
@@ -37,7 +38,7 @@ class PlantsTest {
 		return world.func_180495_p(pos).func_177230_c();
 	}
 
-	private static void set(ServerWorld world, BlockPos pos, Block block) {
+	private static void set(World world, BlockPos pos, Block block) {
 		world.func_180501_a(pos, block.func_176223_P(), 3);
 	}
 
@@ -75,8 +76,8 @@ class PlantsTest {
 
 		ClientWorld client = new ClientWorld(MCreatorBarsoom.type);
 		for (BlockPos side : SIDES)
-			client.func_180501_a(side, MCreatorOrangesand.block.func_176223_P(), 3);
-		client.func_180501_a(POS, MCreatorYellowmoss.block.func_176223_P(), 3);
+			set(client, side, MCreatorOrangesand.block);
+		set(client, POS, MCreatorYellowmoss.block);
 		for (int tick = 0; tick < 1_000; tick++)
 			client.animateTick(POS);
 		for (BlockPos side : SIDES)
