@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorBakedusa extends Elementsbrsm.ModElement {
 	/**
 	 * Forge fills this field after registration from the entry named "brsm:bakedusa", so it stays
-	 * null before then. The name set at line 28 must match.
+	 * null before then. The name set in FoodItemCustom must match.
 	 */
 	@ObjectHolder("brsm:bakedusa")
 	public static final Item block = null;

@@ -54,7 +54,7 @@ public class MCreatorBanth extends Elementsbrsm.ModElement {
 	@Override
 	public void initElements() {
 		// "banth" serves as both the type id and the registry name. The client factory sends spawn
-		// packets to the constructor at line 126.
+		// packets to the packet constructor of CustomEntity.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 1.5f)).func_206830_a("banth")
 						.setRegistryName("banth");

@@ -57,7 +57,7 @@ public class MCreatorDeadsea extends Elementsbrsm.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public int func_180627_b(BlockPos pos) {
-			// Returns the same colour for every position, as does line 380.
+			// Returns the same colour for every position, as does func_180625_c.
 			return -6445956;
 		}
 

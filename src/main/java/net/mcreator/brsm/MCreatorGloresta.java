@@ -57,8 +57,8 @@ public class MCreatorGloresta extends Elementsbrsm.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustomFlower());
-		// block is read when this supplier runs, not here. It relies on the block from line 52
-		// being registered first.
+		// block is read when this supplier runs, not here. It relies on the block supplied
+		// above being registered first.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}

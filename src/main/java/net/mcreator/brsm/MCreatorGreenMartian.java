@@ -51,7 +51,7 @@ public class MCreatorGreenMartian extends Elementsbrsm.ModElement {
 
 	@Override
 	public void initElements() {
-		// The client factory resolves to the packet constructor at line 198, which reads this
+		// The client factory resolves to CustomEntity's packet constructor, which reads this
 		// static field. entity must be assigned before any spawn packet is handled.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(128).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 2.7f))
@@ -258,7 +258,7 @@ public class MCreatorGreenMartian extends Elementsbrsm.ModElement {
 			head.func_78785_a(scale);
 		}
 		/**
-		 * Writes the three rotation fields directly, in radians, as line 365 shows.
+		 * Writes the three rotation fields directly, in radians.
 		 */
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -38,7 +38,7 @@ public class MCreatorMossyplains extends Elementsbrsm.ModElement {
 
 		public CustomBiome() {
 			// The constructor reads MCreatorOrangesand.block and MCreatorOrangesandstone.block.
-			// Those must already hold blocks when the supplier at line 402 runs.
+			// Those must already hold blocks when the biome supplier runs.
 			super(new Biome.Builder().func_205417_d(0f).func_205421_a(0.2f).func_205420_b(0.05f).func_205414_c(1.8f).func_205415_a(RainType.NONE)
 					.func_205419_a(Category.PLAINS).func_205412_a(-14329397).func_205413_b(-14329397).func_205418_a("brsm:deadsea")
 					.func_222351_a(SurfaceBuilder.field_215396_G,

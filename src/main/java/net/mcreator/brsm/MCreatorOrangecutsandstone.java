@@ -32,7 +32,7 @@ public class MCreatorOrangecutsandstone extends Elementsbrsm.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// block is read when this supplier runs, so it relies on the block from line 479 being
+		// block is read when this supplier runs, so it relies on the block supplied above being
 		// registered first.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
