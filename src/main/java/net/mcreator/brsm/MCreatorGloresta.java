@@ -126,10 +126,6 @@ public class MCreatorGloresta extends Elementsbrsm.ModElement {
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			// The inherited contact handling runs before the procedure.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// The procedure gets only the colliding entity, under the key "entity". No world
 				// or position is passed.

@@ -9,8 +9,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -76,7 +74,6 @@ public class MCreatorPurplefernbottom extends Elementsbrsm.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, func_149738_a(world));
 		}
 
@@ -86,7 +83,6 @@ public class MCreatorPurplefernbottom extends Elementsbrsm.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// The procedure receives only these four entries. The coordinates are stored as
 				// boxed Integer values under "x", "y" and "z", next to the world.
@@ -107,11 +103,9 @@ public class MCreatorPurplefernbottom extends Elementsbrsm.ModElement {
 			// This runs the same procedure as the scheduled tick, but here with the client world.
 			// The procedure therefore has to cope with being called on both sides.
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

@@ -77,9 +77,7 @@ public class MCreatorSorapuslog extends Elementsbrsm.ModElement {
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			Direction facing = Direction.SOUTH;
-			// The clicked face replaces the SOUTH set above.
-			facing = context.func_196000_l();
+			Direction facing = context.func_196000_l();
 			// Clicking west or east gives UP, clicking north or south gives EAST, and clicking the
 			// top or bottom gives SOUTH.
 			if (facing == Direction.WEST || facing == Direction.EAST) {

@@ -83,16 +83,14 @@ public class MCreatorSorapussaplingUpdateTick extends Elementsbrsm.ModElement {
 				// placement overwrites the first at the same position.
 				for (; i < height; i = i + 1) {
 					{
-						World _bliw = world;
 						BlockState _bs = Blocks.field_150350_a.func_176223_P();
 						BlockPos _bp = new BlockPos(x, (int) (y + i), z);
-						_bliw.func_180501_a(_bp, _bs, 3);
+						world.func_180501_a(_bp, _bs, 3);
 					}
 					{
-						World _bliw = world;
 						BlockState _bs = MCreatorSorapuslog.block.func_176223_P();
 						BlockPos _bp = new BlockPos(x, (int) (y + i), z);
-						_bliw.func_180501_a(_bp, _bs, 3);
+						world.func_180501_a(_bp, _bs, 3);
 					}
 				}
 			}
@@ -106,145 +104,122 @@ public class MCreatorSorapussaplingUpdateTick extends Elementsbrsm.ModElement {
 				// above the top log, x±1 at the top log, and x±1 and x±2 one below it.
 				for (; i < 2; i = i + 1) {
 					{
-						World _bliw = world;
 						BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 						BlockPos _bp = new BlockPos(x, (int) (y + (height - 1) + 1), (int) (z + i));
-						_bliw.func_180501_a(_bp, _bs, 3);
+						world.func_180501_a(_bp, _bs, 3);
 					}
 					{
-						World _bliw = world;
 						BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 						BlockPos _bp = new BlockPos(x + 1, (int) (y + (height - 1) + 1), (int) (z + i));
-						_bliw.func_180501_a(_bp, _bs, 3);
+						world.func_180501_a(_bp, _bs, 3);
 					}
 					{
-						World _bliw = world;
 						BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 						BlockPos _bp = new BlockPos(x - 1, (int) (y + (height - 1) + 1), (int) (z + i));
-						_bliw.func_180501_a(_bp, _bs, 3);
+						world.func_180501_a(_bp, _bs, 3);
 					}
 					{
-						World _bliw = world;
 						BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 						BlockPos _bp = new BlockPos(x + 1, (int) (y + (height - 1)), (int) (z + i));
-						_bliw.func_180501_a(_bp, _bs, 3);
+						world.func_180501_a(_bp, _bs, 3);
 					}
 					{
-						World _bliw = world;
 						BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 						BlockPos _bp = new BlockPos(x - 1, (int) (y + (height - 1)), (int) (z + i));
-						_bliw.func_180501_a(_bp, _bs, 3);
+						world.func_180501_a(_bp, _bs, 3);
 					}
 					{
-						World _bliw = world;
 						BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 						BlockPos _bp = new BlockPos(x + 1, (int) (y + (height - 1) - 1), (int) (z + i));
-						_bliw.func_180501_a(_bp, _bs, 3);
+						world.func_180501_a(_bp, _bs, 3);
 					}
 					{
-						World _bliw = world;
 						BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 						BlockPos _bp = new BlockPos(x - 1, (int) (y + (height - 1) - 1), (int) (z + i));
-						_bliw.func_180501_a(_bp, _bs, 3);
+						world.func_180501_a(_bp, _bs, 3);
 					}
 					{
-						World _bliw = world;
 						BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 						BlockPos _bp = new BlockPos(x + 2, (int) (y + (height - 1) - 1), (int) (z + i));
-						_bliw.func_180501_a(_bp, _bs, 3);
+						world.func_180501_a(_bp, _bs, 3);
 					}
 					{
-						World _bliw = world;
 						BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 						BlockPos _bp = new BlockPos(x - 2, (int) (y + (height - 1) - 1), (int) (z + i));
-						_bliw.func_180501_a(_bp, _bs, 3);
+						world.func_180501_a(_bp, _bs, 3);
 					}
 				}
 				{
 					// The single placements from here complete the rows at z±1 and z±2 that the
 					// loop leaves open.
-					World _bliw = world;
 					BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 					BlockPos _bp = new BlockPos(x, (int) (y + (height - 1) + 0), z - 1);
-					_bliw.func_180501_a(_bp, _bs, 3);
+					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					World _bliw = world;
 					BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 					BlockPos _bp = new BlockPos(x, (int) (y + (height - 1) + 0), z + 1);
-					_bliw.func_180501_a(_bp, _bs, 3);
+					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					World _bliw = world;
 					BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 					BlockPos _bp = new BlockPos(x, (int) (y + (height - 1) - 1), z + 1);
-					_bliw.func_180501_a(_bp, _bs, 3);
+					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					World _bliw = world;
 					BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 					BlockPos _bp = new BlockPos(x, (int) (y + (height - 1) - 1), z - 1);
-					_bliw.func_180501_a(_bp, _bs, 3);
+					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					World _bliw = world;
 					BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 					BlockPos _bp = new BlockPos(x + 1, (int) (y + (height - 1) - 1), z + 2);
-					_bliw.func_180501_a(_bp, _bs, 3);
+					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					World _bliw = world;
 					BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 					BlockPos _bp = new BlockPos(x - 1, (int) (y + (height - 1) - 1), z + 2);
-					_bliw.func_180501_a(_bp, _bs, 3);
+					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					World _bliw = world;
 					BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 					BlockPos _bp = new BlockPos(x + 2, (int) (y + (height - 1) - 1), z + 2);
-					_bliw.func_180501_a(_bp, _bs, 3);
+					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					World _bliw = world;
 					BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 					BlockPos _bp = new BlockPos(x - 2, (int) (y + (height - 1) - 1), z + 2);
-					_bliw.func_180501_a(_bp, _bs, 3);
+					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					World _bliw = world;
 					BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 					BlockPos _bp = new BlockPos(x + 1, (int) (y + (height - 1) - 1), z - 2);
-					_bliw.func_180501_a(_bp, _bs, 3);
+					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					World _bliw = world;
 					BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 					BlockPos _bp = new BlockPos(x - 1, (int) (y + (height - 1) - 1), z - 2);
-					_bliw.func_180501_a(_bp, _bs, 3);
+					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					World _bliw = world;
 					BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 					BlockPos _bp = new BlockPos(x + 2, (int) (y + (height - 1) - 1), z - 2);
-					_bliw.func_180501_a(_bp, _bs, 3);
+					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					World _bliw = world;
 					BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 					BlockPos _bp = new BlockPos(x - 2, (int) (y + (height - 1) - 1), z - 2);
-					_bliw.func_180501_a(_bp, _bs, 3);
+					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					World _bliw = world;
 					BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 					BlockPos _bp = new BlockPos(x, (int) (y + (height - 1) - 1), z - 2);
-					_bliw.func_180501_a(_bp, _bs, 3);
+					world.func_180501_a(_bp, _bs, 3);
 				}
 				{
-					World _bliw = world;
 					BlockState _bs = MCreatorSorapusleaves.block.func_176223_P();
 					BlockPos _bp = new BlockPos(x, (int) (y + (height - 1) - 1), z + 2);
-					_bliw.func_180501_a(_bp, _bs, 3);
+					world.func_180501_a(_bp, _bs, 3);
 				}
 			}
 		}

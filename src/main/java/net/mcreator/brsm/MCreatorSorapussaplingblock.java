@@ -10,8 +10,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -102,8 +100,7 @@ public class MCreatorSorapussaplingblock extends Elementsbrsm.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				Block block = this;
-				world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), block, block.func_149738_a(world));
+				world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
 			}
 		}
 
@@ -118,7 +115,6 @@ public class MCreatorSorapussaplingblock extends Elementsbrsm.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				Block block = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -127,20 +123,17 @@ public class MCreatorSorapussaplingblock extends Elementsbrsm.ModElement {
 				MCreatorSorapussaplingUpdateTick.executeProcedure($_dependencies);
 			}
 			{
-				Block block = this;
-				world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), block, block.func_149738_a(world));
+				world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
 			}
 		}
 
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			if (!world.field_72995_K) {
-				Block block = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
