@@ -125,9 +125,9 @@ public class MCreatorBanth extends Elementsbrsm.ModElement {
 			// Ties this mob to MCreatorGreenMartian.CustomEntity; that class must exist for this
 			// to compile.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal<>(this, MCreatorGreenMartian.CustomEntity.class, false, true));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 25));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, (float) 25));
-			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, MCreatorGreenMartian.CustomEntity.class, (float) 25));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 25));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 25));
+			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, MCreatorGreenMartian.CustomEntity.class, 25));
 			this.field_70714_bg.func_75776_a(9, new RandomWalkingGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
@@ -148,17 +148,17 @@ public class MCreatorBanth extends Elementsbrsm.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up by id on every call; the id must exist in the sound registry under the
 			// brsm namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brsm:banth_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brsm:banth_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brsm:banth_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brsm:banth_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brsm:banth_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brsm:banth_death"));
 		}
 
 		@Override

@@ -104,9 +104,9 @@ public class MCreatorGreenMartian extends Elementsbrsm.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, MCreatorBanth.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal<>(this, ServerPlayerEntity.class, false, true));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, MCreatorBanth.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, MCreatorBanth.CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 6));
+			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, ServerPlayerEntity.class, 6));
 			// Wandering at 0.8 is slower than the 1.0 chase speed given to the melee goal at
 			// priority 2.
 			this.field_70714_bg.func_75776_a(9, new RandomWalkingGoal(this, 0.8));

@@ -63,7 +63,7 @@ public class MCreatorPurplefernbottom extends Elementsbrsm.ModElement {
 				List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-				return Collections.singletonList(new ItemStack(this, (int) (0)));
+				return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		@Override

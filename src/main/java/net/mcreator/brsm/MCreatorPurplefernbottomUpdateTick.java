@@ -36,8 +36,8 @@ public class MCreatorPurplefernbottomUpdateTick extends Elementsbrsm.ModElement 
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) z))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		if (world.func_175623_d(new BlockPos(x, y - 1, z))) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 	}
 }

@@ -5,13 +5,11 @@ import java.util.HashMap;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -67,7 +65,7 @@ public class MCreatorPurplegrassOnBlockRightClicked extends Elementsbrsm.ModElem
 		World world = (World) dependencies.get("world");
 		// Shovels turn the block into a grass path
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorSkeelshovel.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorSkeelshovel.block, 1).func_77973_b())) {
 			// func_184609_a is called only for a LivingEntity. The two block writes and the sound
 			// below run whatever kind of entity matched.
 			if (entity instanceof LivingEntity)
@@ -75,143 +73,143 @@ public class MCreatorPurplegrassOnBlockRightClicked extends Elementsbrsm.ModElem
 			// The position is first set to Blocks.field_150350_a and then to the target state,
 			// each with flags 3, so every use makes two separate block changes. The target is
 			// written whatever block currently occupies the position.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_185774_da.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_185774_da.func_176223_P(), 3);
 			// The sound uses a null player and the whole-number block coordinates, so it sits at
 			// the block's corner (10, 64, -3 rather than 10.5, 64.5, -3.5). Volume and pitch are
 			// both 1. The event is looked up in ForgeRegistries.SOUND_EVENTS by the id
 			// "item.hoe.till" on every call.
-			world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, 1, 1);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				MCreatorSompusshovel.block, (int) (1)).func_77973_b())) {
+				MCreatorSompusshovel.block, 1).func_77973_b())) {
 			// Every branch of both chains repeats the same three steps and differs only in the
 			// item matched. A change to one branch has to be copied to all of them, or items will
 			// stop behaving alike.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_185774_da.func_176223_P(), 3);
-			world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_185774_da.func_176223_P(), 3);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, 1, 1);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				MCreatorSorapusshovel.block, (int) (1)).func_77973_b())) {
+				MCreatorSorapusshovel.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_185774_da.func_176223_P(), 3);
-			world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_185774_da.func_176223_P(), 3);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, 1, 1);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151047_v, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151047_v, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_185774_da.func_176223_P(), 3);
-			world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_185774_da.func_176223_P(), 3);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, 1, 1);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151037_a, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151037_a, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_185774_da.func_176223_P(), 3);
-			world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_185774_da.func_176223_P(), 3);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, 1, 1);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151051_r, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151051_r, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_185774_da.func_176223_P(), 3);
-			world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_185774_da.func_176223_P(), 3);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, 1, 1);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151038_n, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151038_n, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_185774_da.func_176223_P(), 3);
-			world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_185774_da.func_176223_P(), 3);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, 1, 1);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151011_C, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151011_C, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_185774_da.func_176223_P(), 3);
-			world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_185774_da.func_176223_P(), 3);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Hoes turn the block into farmland
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorSkeelhoe.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorSkeelhoe.block, 1).func_77973_b())) {
 			// This chain is a separate if, not an else of the first, so it is still evaluated
 			// after a first-chain item has matched. Apart from the items, it differs only in
 			// writing Blocks.field_150458_ak where the first chain writes Blocks.field_185774_da.
 			// Within each chain, only the first matching branch runs.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150458_ak.func_176223_P(), 3);
-			world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, 1, 1);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				MCreatorSompushoe.block, (int) (1)).func_77973_b())) {
+				MCreatorSompushoe.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150458_ak.func_176223_P(), 3);
-			world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, 1, 1);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				MCreatorSorapushoe.block, (int) (1)).func_77973_b())) {
+				MCreatorSorapushoe.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150458_ak.func_176223_P(), 3);
-			world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, 1, 1);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151012_L, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151012_L, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150458_ak.func_176223_P(), 3);
-			world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, 1, 1);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151019_K, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151019_K, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150458_ak.func_176223_P(), 3);
-			world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, 1, 1);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151018_J, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151018_J, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150458_ak.func_176223_P(), 3);
-			world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, 1, 1);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151017_I, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151017_I, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150458_ak.func_176223_P(), 3);
-			world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, 1, 1);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151013_M, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151013_M, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_184609_a(Hand.MAIN_HAND);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150458_ak.func_176223_P(), 3);
-			world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("item.hoe.till")), SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

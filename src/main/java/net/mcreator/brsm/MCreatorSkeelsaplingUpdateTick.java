@@ -62,7 +62,7 @@ public class MCreatorSkeelsaplingUpdateTick extends Elementsbrsm.ModElement {
 			// the trunk may only grow through air
 			while ((i < height)) {
 				{
-					if (!(world.func_180495_p(new BlockPos((int) x, (int) (y + i), (int) z)).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())) {
+					if (!(world.func_180495_p(new BlockPos(x, (int) (y + i), z)).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())) {
 						// One non-air cell cancels the whole tree for this call; a later call
 						// rolls again.
 						canBuildTree = false;
@@ -80,12 +80,12 @@ public class MCreatorSkeelsaplingUpdateTick extends Elementsbrsm.ModElement {
 				while ((i < height)) {
 					{
 						{
-							BlockPos _pos = new BlockPos((int) x, (int) (y + i), (int) z);
+							BlockPos _pos = new BlockPos(x, (int) (y + i), z);
 							BlockState _bs = Blocks.field_150350_a.func_176223_P();
 							world.func_180501_a(_pos, _bs, 3);
 						}
 						{
-							BlockPos _pos = new BlockPos((int) x, (int) (y + i), (int) z);
+							BlockPos _pos = new BlockPos(x, (int) (y + i), z);
 							BlockState _bs = MCreatorSkeel_log.block.func_176223_P();
 							world.func_180501_a(_pos, _bs, 3);
 						}
@@ -102,47 +102,47 @@ public class MCreatorSkeelsaplingUpdateTick extends Elementsbrsm.ModElement {
 				while ((i < 2)) {
 					{
 						{
-							BlockPos _pos = new BlockPos((int) x, (int) (y + (height - 1) + 1), (int) (z + i));
+							BlockPos _pos = new BlockPos(x, (int) (y + (height - 1) + 1), (int) (z + i));
 							BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 							world.func_180501_a(_pos, _bs, 3);
 						}
 						{
-							BlockPos _pos = new BlockPos((int) (x + 1), (int) (y + (height - 1) + 1), (int) (z + i));
+							BlockPos _pos = new BlockPos(x + 1, (int) (y + (height - 1) + 1), (int) (z + i));
 							BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 							world.func_180501_a(_pos, _bs, 3);
 						}
 						{
-							BlockPos _pos = new BlockPos((int) (x - 1), (int) (y + (height - 1) + 1), (int) (z + i));
+							BlockPos _pos = new BlockPos(x - 1, (int) (y + (height - 1) + 1), (int) (z + i));
 							BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 							world.func_180501_a(_pos, _bs, 3);
 						}
 						{
-							BlockPos _pos = new BlockPos((int) (x + 1), (int) (y + (height - 1)), (int) (z + i));
+							BlockPos _pos = new BlockPos(x + 1, (int) (y + (height - 1)), (int) (z + i));
 							BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 							world.func_180501_a(_pos, _bs, 3);
 						}
 						{
-							BlockPos _pos = new BlockPos((int) (x - 1), (int) (y + (height - 1)), (int) (z + i));
+							BlockPos _pos = new BlockPos(x - 1, (int) (y + (height - 1)), (int) (z + i));
 							BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 							world.func_180501_a(_pos, _bs, 3);
 						}
 						{
-							BlockPos _pos = new BlockPos((int) (x + 1), (int) (y + (height - 1) - 1), (int) (z + i));
+							BlockPos _pos = new BlockPos(x + 1, (int) (y + (height - 1) - 1), (int) (z + i));
 							BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 							world.func_180501_a(_pos, _bs, 3);
 						}
 						{
-							BlockPos _pos = new BlockPos((int) (x - 1), (int) (y + (height - 1) - 1), (int) (z + i));
+							BlockPos _pos = new BlockPos(x - 1, (int) (y + (height - 1) - 1), (int) (z + i));
 							BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 							world.func_180501_a(_pos, _bs, 3);
 						}
 						{
-							BlockPos _pos = new BlockPos((int) (x + 2), (int) (y + (height - 1) - 1), (int) (z + i));
+							BlockPos _pos = new BlockPos(x + 2, (int) (y + (height - 1) - 1), (int) (z + i));
 							BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 							world.func_180501_a(_pos, _bs, 3);
 						}
 						{
-							BlockPos _pos = new BlockPos((int) (x - 2), (int) (y + (height - 1) - 1), (int) (z + i));
+							BlockPos _pos = new BlockPos(x - 2, (int) (y + (height - 1) - 1), (int) (z + i));
 							BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 							world.func_180501_a(_pos, _bs, 3);
 						}
@@ -152,73 +152,73 @@ public class MCreatorSkeelsaplingUpdateTick extends Elementsbrsm.ModElement {
 				{
 					// The loop only reaches x-2 to x+2 without x on layers t and t-1, so the x
 					// column is added here at z±1, leaving the trunk cell free.
-					BlockPos _pos = new BlockPos((int) x, (int) (y + (height - 1) + 0), (int) (z - 1));
+					BlockPos _pos = new BlockPos(x, (int) (y + (height - 1) + 0), z - 1);
 					BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 					world.func_180501_a(_pos, _bs, 3);
 				}
 				{
-					BlockPos _pos = new BlockPos((int) x, (int) (y + (height - 1) + 0), (int) (z + 1));
+					BlockPos _pos = new BlockPos(x, (int) (y + (height - 1) + 0), z + 1);
 					BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 					world.func_180501_a(_pos, _bs, 3);
 				}
 				{
-					BlockPos _pos = new BlockPos((int) x, (int) (y + (height - 1) - 1), (int) (z + 1));
+					BlockPos _pos = new BlockPos(x, (int) (y + (height - 1) - 1), z + 1);
 					BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 					world.func_180501_a(_pos, _bs, 3);
 				}
 				{
-					BlockPos _pos = new BlockPos((int) x, (int) (y + (height - 1) - 1), (int) (z - 1));
+					BlockPos _pos = new BlockPos(x, (int) (y + (height - 1) - 1), z - 1);
 					BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 					world.func_180501_a(_pos, _bs, 3);
 				}
 				{
 					// These fill the z+2 and z-2 rows of the 5x5 layer at t-1, from x-2 to x+2.
-					BlockPos _pos = new BlockPos((int) (x + 1), (int) (y + (height - 1) - 1), (int) (z + 2));
+					BlockPos _pos = new BlockPos(x + 1, (int) (y + (height - 1) - 1), z + 2);
 					BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 					world.func_180501_a(_pos, _bs, 3);
 				}
 				{
-					BlockPos _pos = new BlockPos((int) (x - 1), (int) (y + (height - 1) - 1), (int) (z + 2));
+					BlockPos _pos = new BlockPos(x - 1, (int) (y + (height - 1) - 1), z + 2);
 					BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 					world.func_180501_a(_pos, _bs, 3);
 				}
 				{
-					BlockPos _pos = new BlockPos((int) (x + 2), (int) (y + (height - 1) - 1), (int) (z + 2));
+					BlockPos _pos = new BlockPos(x + 2, (int) (y + (height - 1) - 1), z + 2);
 					BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 					world.func_180501_a(_pos, _bs, 3);
 				}
 				{
-					BlockPos _pos = new BlockPos((int) (x - 2), (int) (y + (height - 1) - 1), (int) (z + 2));
+					BlockPos _pos = new BlockPos(x - 2, (int) (y + (height - 1) - 1), z + 2);
 					BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 					world.func_180501_a(_pos, _bs, 3);
 				}
 				{
-					BlockPos _pos = new BlockPos((int) (x + 1), (int) (y + (height - 1) - 1), (int) (z - 2));
+					BlockPos _pos = new BlockPos(x + 1, (int) (y + (height - 1) - 1), z - 2);
 					BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 					world.func_180501_a(_pos, _bs, 3);
 				}
 				{
-					BlockPos _pos = new BlockPos((int) (x - 1), (int) (y + (height - 1) - 1), (int) (z - 2));
+					BlockPos _pos = new BlockPos(x - 1, (int) (y + (height - 1) - 1), z - 2);
 					BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 					world.func_180501_a(_pos, _bs, 3);
 				}
 				{
-					BlockPos _pos = new BlockPos((int) (x + 2), (int) (y + (height - 1) - 1), (int) (z - 2));
+					BlockPos _pos = new BlockPos(x + 2, (int) (y + (height - 1) - 1), z - 2);
 					BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 					world.func_180501_a(_pos, _bs, 3);
 				}
 				{
-					BlockPos _pos = new BlockPos((int) (x - 2), (int) (y + (height - 1) - 1), (int) (z - 2));
+					BlockPos _pos = new BlockPos(x - 2, (int) (y + (height - 1) - 1), z - 2);
 					BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 					world.func_180501_a(_pos, _bs, 3);
 				}
 				{
-					BlockPos _pos = new BlockPos((int) x, (int) (y + (height - 1) - 1), (int) (z - 2));
+					BlockPos _pos = new BlockPos(x, (int) (y + (height - 1) - 1), z - 2);
 					BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 					world.func_180501_a(_pos, _bs, 3);
 				}
 				{
-					BlockPos _pos = new BlockPos((int) x, (int) (y + (height - 1) - 1), (int) (z + 2));
+					BlockPos _pos = new BlockPos(x, (int) (y + (height - 1) - 1), z + 2);
 					BlockState _bs = MCreatorSkeel_leaves.block.func_176223_P();
 					world.func_180501_a(_pos, _bs, 3);
 				}

@@ -75,7 +75,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

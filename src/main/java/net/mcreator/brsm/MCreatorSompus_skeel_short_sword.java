@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 			public float func_200928_b() {
 
-				return (float) 0;
+				return 0f;
 
 			}
 

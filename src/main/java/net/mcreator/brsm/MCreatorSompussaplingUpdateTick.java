@@ -65,20 +65,20 @@ import net.minecraft.world.World;
 
 		World world = (World) dependencies.get("world");
 
-		boolean canBuildTree = (boolean) false;
+		boolean canBuildTree = false;
 
-		double i = (double) 0;
+		double i = 0;
 
-		double height = (double) 0;
+		double height = 0;
 
 		// small chance per tick for the sapling to grow into a tree
 		if (Math.random() <= 0.005) {
 
-			i = (double) 1;
+			i = 1;
 
 			// Each branch draws a fresh random, so height is 13 in 25% of rolls, 12 in 37.5%, 11
 			// in about 28.1% and 10 in about 9.4%.
-			height = (double) 10;
+			height = 10;
 
 			if (Math.random() >= 0.75) {
 
@@ -100,7 +100,7 @@ import net.minecraft.world.World;
 			// The sapling's own cell y is not checked; the trunk overwrites it.
 			for (; i < height; i += 1) {
 
-				if (!(world.func_180495_p(new BlockPos((int) x, (int) (y + i), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
+				if (!(world.func_180495_p(new BlockPos(x, (int) (y + i), z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
 
 					canBuildTree = false;
 
@@ -111,7 +111,7 @@ import net.minecraft.world.World;
 			}
 
 			// i is shared by all three loops, so it must be reset before each one.
-			i = (double) 0;
+			i = 0;
 
 			if (canBuildTree) {
 
@@ -119,9 +119,9 @@ import net.minecraft.world.World;
 				// at 64 to 73.
 				for (; i < height; i += 1) {
 
-					world.func_180501_a(new BlockPos((int) x, (int) (y + i), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + i), z), Blocks.field_150350_a.func_176223_P(), 3);
 
-					world.func_180501_a(new BlockPos((int) x, (int) (y + i), (int) z), MCreatorSompus_log.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + i), z), MCreatorSompus_log.block.func_176223_P(), 3);
 
 				}
 
@@ -130,59 +130,59 @@ import net.minecraft.world.World;
 			// Leaves go around the top log T = y+height-1 without checking what is already there.
 			// They form a 3x3 cap at T+1, an 8-cell ring around the trunk at T, and a 5x5 square
 			// minus the trunk at T-1. The tree therefore reaches at most y+13.
-			i = (double) -1;
+			i = -1;
 
 			if (canBuildTree) {
 
 				for (; i < 2; i += 1) {
 
-					world.func_180501_a(new BlockPos((int) x, (int) (y + (height - 1) + 1), (int) (z + i)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, (int) (y + (height - 1) + 1), (int) (z + i)), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + (height - 1) + 1), (int) (z + i)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x + 1, (int) (y + (height - 1) + 1), (int) (z + i)), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + (height - 1) + 1), (int) (z + i)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x - 1, (int) (y + (height - 1) + 1), (int) (z + i)), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + (height - 1)), (int) (z + i)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x + 1, (int) (y + (height - 1)), (int) (z + i)), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + (height - 1)), (int) (z + i)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x - 1, (int) (y + (height - 1)), (int) (z + i)), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + (height - 1) - 1), (int) (z + i)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x + 1, (int) (y + (height - 1) - 1), (int) (z + i)), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + (height - 1) - 1), (int) (z + i)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x - 1, (int) (y + (height - 1) - 1), (int) (z + i)), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
-					world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + (height - 1) - 1), (int) (z + i)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x + 2, (int) (y + (height - 1) - 1), (int) (z + i)), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
-					world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + (height - 1) - 1), (int) (z + i)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x - 2, (int) (y + (height - 1) - 1), (int) (z + i)), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
 				}
 
-				world.func_180501_a(new BlockPos((int) x, (int) (y + (height - 1) + 0), (int) (z - 1)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (int) (y + (height - 1) + 0), z - 1), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
-				world.func_180501_a(new BlockPos((int) x, (int) (y + (height - 1) + 0), (int) (z + 1)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (int) (y + (height - 1) + 0), z + 1), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
-				world.func_180501_a(new BlockPos((int) x, (int) (y + (height - 1) - 1), (int) (z + 1)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (int) (y + (height - 1) - 1), z + 1), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
-				world.func_180501_a(new BlockPos((int) x, (int) (y + (height - 1) - 1), (int) (z - 1)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (int) (y + (height - 1) - 1), z - 1), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + (height - 1) - 1), (int) (z + 2)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, (int) (y + (height - 1) - 1), z + 2), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + (height - 1) - 1), (int) (z + 2)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, (int) (y + (height - 1) - 1), z + 2), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + (height - 1) - 1), (int) (z + 2)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, (int) (y + (height - 1) - 1), z + 2), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + (height - 1) - 1), (int) (z + 2)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, (int) (y + (height - 1) - 1), z + 2), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + (height - 1) - 1), (int) (z - 2)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, (int) (y + (height - 1) - 1), z - 2), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + (height - 1) - 1), (int) (z - 2)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, (int) (y + (height - 1) - 1), z - 2), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + (height - 1) - 1), (int) (z - 2)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, (int) (y + (height - 1) - 1), z - 2), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + (height - 1) - 1), (int) (z - 2)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, (int) (y + (height - 1) - 1), z - 2), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
-				world.func_180501_a(new BlockPos((int) x, (int) (y + (height - 1) - 1), (int) (z - 2)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (int) (y + (height - 1) - 1), z - 2), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
-				world.func_180501_a(new BlockPos((int) x, (int) (y + (height - 1) - 1), (int) (z + 2)), MCreatorSompus_leaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (int) (y + (height - 1) - 1), z + 2), MCreatorSompus_leaves.block.func_176223_P(), 3);
 
 			}
 

@@ -45,23 +45,23 @@ public class MCreatorSorapussaplingUpdateTick extends Elementsbrsm.ModElement {
 		World world = (World) dependencies.get("world");
 
 		boolean canBuildTree = (false);
-		double i = (double) 0;
-		double height = (double) 0;
+		double i = 0;
+		double height = 0;
 		// Only about 1 call in 200 does anything. Every other call leaves the world unchanged.
 		if (Math.random() <= 0.005) {
-			i = (double) 1;
+			i = 1;
 			// Height starts at 4. It ends at 7 with chance 0.25, at 6 with 0.375, at 5 with about
 			// 0.281, and stays 4 with about 0.094, because each branch draws a fresh random
 			// number.
-			height = (double) 4;
+			height = 4;
 			if (Math.random() >= 0.75) {
-				height = (double) (height + 3);
+				height = height + 3;
 			} else {
 				if (Math.random() >= 0.5) {
-					height = (double) (height + 2);
+					height = height + 2;
 				} else {
 					if (Math.random() >= 0.25) {
-						height = (double) (height + 1);
+						height = height + 1;
 					}
 				}
 			}
@@ -77,7 +77,7 @@ public class MCreatorSorapussaplingUpdateTick extends Elementsbrsm.ModElement {
 				}
 			}
 			// Reset to 0 so the trunk starts at the sapling's own cell and replaces it.
-			i = (double) 0;
+			i = 0;
 			if (canBuildTree) {
 				// The trunk fills y..y+height-1, e.g. y..y+3 for height 4. In each pass the second
 				// placement overwrites the first at the same position.
@@ -94,7 +94,7 @@ public class MCreatorSorapussaplingUpdateTick extends Elementsbrsm.ModElement {
 					}
 				}
 			}
-			i = (double) -1;
+			i = -1;
 			// Leaf positions are relative to the top log at y+height-1 and are written without
 			// checking what is there. The result is a 3x3 cap above the top log, a 3x3 ring around
 			// it, and a 5x5 ring one level below. The trunk column is never overwritten at those

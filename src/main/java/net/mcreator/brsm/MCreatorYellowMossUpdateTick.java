@@ -39,51 +39,51 @@ public class MCreatorYellowMossUpdateTick extends Elementsbrsm.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		double spreadChance = 0;
-		if ((!(world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() != Material.field_151585_k)
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() != Material.field_151584_j)
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() != Material.field_151582_l)
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() != Material.field_151581_o)
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() != Material.field_151574_g)
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() != Material.field_151566_D)
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() != Material.field_151568_F)
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() != Material.field_151569_G)
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() != Material.field_151591_t)
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() != Material.field_175972_I)
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() != Material.field_189963_J)
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() != Material.field_215713_z)
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() != Material.field_215712_y)
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() != Material.field_151592_s)
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() != Material.field_151567_E)
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() != Material.field_203243_f)
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() != Material.field_151589_v)
-				&& (world.func_201696_r(new BlockPos((int) x, (int) (y + 1), (int) z)) < 1))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorOrangesand.block.func_176223_P(), 3);
+		if ((!(world.func_175623_d(new BlockPos(x, y + 1, z)))
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185904_a() != Material.field_151585_k)
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185904_a() != Material.field_151584_j)
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185904_a() != Material.field_151582_l)
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185904_a() != Material.field_151581_o)
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185904_a() != Material.field_151574_g)
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185904_a() != Material.field_151566_D)
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185904_a() != Material.field_151568_F)
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185904_a() != Material.field_151569_G)
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185904_a() != Material.field_151591_t)
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185904_a() != Material.field_175972_I)
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185904_a() != Material.field_189963_J)
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185904_a() != Material.field_215713_z)
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185904_a() != Material.field_215712_y)
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185904_a() != Material.field_151592_s)
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185904_a() != Material.field_151567_E)
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185904_a() != Material.field_203243_f)
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_185904_a() != Material.field_151589_v)
+				&& (world.func_201696_r(new BlockPos(x, y + 1, z)) < 1))) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorOrangesand.block.func_176223_P(), 3);
 		}
-		spreadChance = (double) Math.random();
-		if ((spreadChance <= 0.1) && (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
+		spreadChance = Math.random();
+		if ((spreadChance <= 0.1) && (((world.func_180495_p(new BlockPos(x + 1, y, z)))
 				.func_177230_c() == MCreatorOrangesand.block.func_176223_P().func_177230_c())
-				&& ((world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)))
-						|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_185904_a() == Material.field_151585_k))))) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), MCreatorYellowmoss.block.func_176223_P(), 3);
+				&& ((world.func_175623_d(new BlockPos(x + 1, y + 1, z)))
+						|| ((world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_185904_a() == Material.field_151585_k))))) {
+			world.func_180501_a(new BlockPos(x + 1, y, z), MCreatorYellowmoss.block.func_176223_P(), 3);
 		}
-		if ((spreadChance <= 0.2) && (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
+		if ((spreadChance <= 0.2) && (((world.func_180495_p(new BlockPos(x, y, z + 1)))
 				.func_177230_c() == MCreatorOrangesand.block.func_176223_P().func_177230_c())
-				&& ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))))
-						|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_185904_a() == Material.field_151585_k))))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), MCreatorYellowmoss.block.func_176223_P(), 3);
+				&& ((world.func_175623_d(new BlockPos(x, y + 1, z + 1)))
+						|| ((world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_185904_a() == Material.field_151585_k))))) {
+			world.func_180501_a(new BlockPos(x, y, z + 1), MCreatorYellowmoss.block.func_176223_P(), 3);
 		}
-		if ((spreadChance <= 0.3) && (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
+		if ((spreadChance <= 0.3) && (((world.func_180495_p(new BlockPos(x - 1, y, z)))
 				.func_177230_c() == MCreatorOrangesand.block.func_176223_P().func_177230_c())
-				&& ((world.func_175623_d(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)))
-						|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_185904_a() == Material.field_151585_k))))) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), MCreatorYellowmoss.block.func_176223_P(), 3);
+				&& ((world.func_175623_d(new BlockPos(x - 1, y + 1, z)))
+						|| ((world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_185904_a() == Material.field_151585_k))))) {
+			world.func_180501_a(new BlockPos(x - 1, y, z), MCreatorYellowmoss.block.func_176223_P(), 3);
 		}
-		if ((spreadChance <= 0.4) && (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
+		if ((spreadChance <= 0.4) && (((world.func_180495_p(new BlockPos(x, y, z - 1)))
 				.func_177230_c() == MCreatorOrangesand.block.func_176223_P().func_177230_c())
-				&& ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))))
-						|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_185904_a() == Material.field_151585_k))))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), MCreatorYellowmoss.block.func_176223_P(), 3);
+				&& ((world.func_175623_d(new BlockPos(x, y + 1, z - 1)))
+						|| ((world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_185904_a() == Material.field_151585_k))))) {
+			world.func_180501_a(new BlockPos(x, y, z - 1), MCreatorYellowmoss.block.func_176223_P(), 3);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -53,11 +52,11 @@ public class MCreatorYellowmoss extends Elementsbrsm.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block only when it is invoked, so it has to run after the block
 		// registry is populated. Run any earlier and block is still null.
 		elements.items.add(
-				(Supplier<Item>) () -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 
@@ -85,7 +84,7 @@ public class MCreatorYellowmoss extends Elementsbrsm.ModElement {
 			// drops one MCreatorOrangesand block instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorOrangesand.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorOrangesand.block, 1));
 		}
 
 		@Override
