@@ -284,23 +284,23 @@ public class MCreatorBanth extends Elementsbrsm.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Every part gets the same f5, so all fifteen scale together.
-			body.func_78785_a(f5);
-			bl_leg.func_78785_a(f5);
-			fl_leg.func_78785_a(f5);
-			br_leg.func_78785_a(f5);
-			fr_leg.func_78785_a(f5);
-			head.func_78785_a(f5);
-			ml1_leg.func_78785_a(f5);
-			ml2_leg.func_78785_a(f5);
-			ml3_leg.func_78785_a(f5);
-			mr1_leg.func_78785_a(f5);
-			mr2_leg.func_78785_a(f5);
-			mr3_leg.func_78785_a(f5);
-			tail_top.func_78785_a(f5);
-			tail_middle.func_78785_a(f5);
-			tail_end.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Every part gets the same scale, so all fifteen scale together.
+			body.func_78785_a(scale);
+			bl_leg.func_78785_a(scale);
+			fl_leg.func_78785_a(scale);
+			br_leg.func_78785_a(scale);
+			fr_leg.func_78785_a(scale);
+			head.func_78785_a(scale);
+			ml1_leg.func_78785_a(scale);
+			ml2_leg.func_78785_a(scale);
+			ml3_leg.func_78785_a(scale);
+			mr1_leg.func_78785_a(scale);
+			mr2_leg.func_78785_a(scale);
+			mr3_leg.func_78785_a(scale);
+			tail_top.func_78785_a(scale);
+			tail_middle.func_78785_a(scale);
+			tail_end.func_78785_a(scale);
 		}
 
 		/**
@@ -312,26 +312,26 @@ public class MCreatorBanth extends Elementsbrsm.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// super runs first; the angles assigned after it override anything it set on these
 			// parts.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Legs with x = +4 use factor -1 and legs with x = -4 use +1, so each side moves as
-			// one and the two sides swing opposite. f1 scales the swing, and f1 = 0 leaves every
-			// leg at 0.
-			this.bl_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.mr2_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.ml2_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.ml3_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// one and the two sides swing opposite. limbSwingAmount scales the swing, and 0 leaves
+			// every leg at 0.
+			this.bl_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.mr2_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.ml2_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.ml3_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Divides degrees by 180/π to get radians; for example, 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.ml1_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.br_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.mr1_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.mr3_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.fl_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.fr_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.ml1_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.br_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.mr1_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.mr3_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.fl_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.fr_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class MCreatorGloresta extends Elementsbrsm.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		FlowersFeature f = new FlowersFeature(NoFeatureConfig::func_214639_a) {
+		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
 			// Every placement uses the same state from block and ignores r and bp.
 			public BlockState func_202355_a(Random r, BlockPos bp) {
 				return block.func_176223_P();
@@ -94,7 +94,7 @@ public class MCreatorGloresta extends Elementsbrsm.ModElement {
 			if (!biomeCriteria)
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Biome.func_222280_a(f, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(15)));
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(15)));
 		}
 	}
 	public static class BlockCustomFlower extends FlowerBlock {

@@ -245,7 +245,7 @@ public class MCreatorGreenMartian extends Elementsbrsm.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float ticks, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the eight root parts are listed here. jaw and the tusks are missing because the
 			// constructor hands them to head and jaw.
 			lower_right_arm.func_78785_a(scale);

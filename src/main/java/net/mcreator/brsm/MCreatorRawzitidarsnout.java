@@ -32,13 +32,13 @@ public class MCreatorRawzitidarsnout extends Elementsbrsm.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Returns 60 for every stack; the argument is ignored.
 			return 60;
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 

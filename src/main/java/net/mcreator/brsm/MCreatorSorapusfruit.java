@@ -38,7 +38,7 @@ public class MCreatorSorapusfruit extends Elementsbrsm.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

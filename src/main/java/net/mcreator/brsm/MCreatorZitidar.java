@@ -281,7 +281,7 @@ public class MCreatorZitidar extends Elementsbrsm.ModElement {
 
 		// Each root part is drawn scaled by 1.5 around its own position
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Each push/pop pair confines one part's scale, so it does not compound onto the parts
 			// drawn after it.
 			GlStateManager.pushMatrix();
@@ -290,66 +290,66 @@ public class MCreatorZitidar extends Elementsbrsm.ModElement {
 			// half its distance.
 			GlStateManager.translated(back_left_leg.field_82906_o, back_left_leg.field_82908_p,
 					back_left_leg.field_82907_q);
-			GlStateManager.translated(back_left_leg.field_78800_c * f5, back_left_leg.field_78797_d * f5,
-					back_left_leg.field_78798_e * f5);
+			GlStateManager.translated(back_left_leg.field_78800_c * scale, back_left_leg.field_78797_d * scale,
+					back_left_leg.field_78798_e * scale);
 			GlStateManager.scaled(1.5, 1.5, 1.5);
 			GlStateManager.translated(-back_left_leg.field_82906_o, -back_left_leg.field_82908_p,
 					-back_left_leg.field_82907_q);
-			GlStateManager.translated(-back_left_leg.field_78800_c * f5, -back_left_leg.field_78797_d * f5,
-					-back_left_leg.field_78798_e * f5);
-			back_left_leg.func_78785_a(f5);
+			GlStateManager.translated(-back_left_leg.field_78800_c * scale, -back_left_leg.field_78797_d * scale,
+					-back_left_leg.field_78798_e * scale);
+			back_left_leg.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(head.field_82906_o, head.field_82908_p, head.field_82907_q);
-			GlStateManager.translated(head.field_78800_c * f5, head.field_78797_d * f5, head.field_78798_e * f5);
+			GlStateManager.translated(head.field_78800_c * scale, head.field_78797_d * scale, head.field_78798_e * scale);
 			GlStateManager.scaled(1.5, 1.5, 1.5);
 			GlStateManager.translated(-head.field_82906_o, -head.field_82908_p, -head.field_82907_q);
-			GlStateManager.translated(-head.field_78800_c * f5, -head.field_78797_d * f5, -head.field_78798_e * f5);
-			head.func_78785_a(f5);
+			GlStateManager.translated(-head.field_78800_c * scale, -head.field_78797_d * scale, -head.field_78798_e * scale);
+			head.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(front_left_leg.field_82906_o, front_left_leg.field_82908_p,
 					front_left_leg.field_82907_q);
-			GlStateManager.translated(front_left_leg.field_78800_c * f5, front_left_leg.field_78797_d * f5,
-					front_left_leg.field_78798_e * f5);
+			GlStateManager.translated(front_left_leg.field_78800_c * scale, front_left_leg.field_78797_d * scale,
+					front_left_leg.field_78798_e * scale);
 			GlStateManager.scaled(1.5, 1.5, 1.5);
 			GlStateManager.translated(-front_left_leg.field_82906_o, -front_left_leg.field_82908_p,
 					-front_left_leg.field_82907_q);
-			GlStateManager.translated(-front_left_leg.field_78800_c * f5, -front_left_leg.field_78797_d * f5,
-					-front_left_leg.field_78798_e * f5);
-			front_left_leg.func_78785_a(f5);
+			GlStateManager.translated(-front_left_leg.field_78800_c * scale, -front_left_leg.field_78797_d * scale,
+					-front_left_leg.field_78798_e * scale);
+			front_left_leg.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(back_right_leg.field_82906_o, back_right_leg.field_82908_p,
 					back_right_leg.field_82907_q);
-			GlStateManager.translated(back_right_leg.field_78800_c * f5, back_right_leg.field_78797_d * f5,
-					back_right_leg.field_78798_e * f5);
+			GlStateManager.translated(back_right_leg.field_78800_c * scale, back_right_leg.field_78797_d * scale,
+					back_right_leg.field_78798_e * scale);
 			GlStateManager.scaled(1.5, 1.5, 1.5);
 			GlStateManager.translated(-back_right_leg.field_82906_o, -back_right_leg.field_82908_p,
 					-back_right_leg.field_82907_q);
-			GlStateManager.translated(-back_right_leg.field_78800_c * f5, -back_right_leg.field_78797_d * f5,
-					-back_right_leg.field_78798_e * f5);
-			back_right_leg.func_78785_a(f5);
+			GlStateManager.translated(-back_right_leg.field_78800_c * scale, -back_right_leg.field_78797_d * scale,
+					-back_right_leg.field_78798_e * scale);
+			back_right_leg.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(front_right_leg.field_82906_o, front_right_leg.field_82908_p,
 					front_right_leg.field_82907_q);
-			GlStateManager.translated(front_right_leg.field_78800_c * f5, front_right_leg.field_78797_d * f5,
-					front_right_leg.field_78798_e * f5);
+			GlStateManager.translated(front_right_leg.field_78800_c * scale, front_right_leg.field_78797_d * scale,
+					front_right_leg.field_78798_e * scale);
 			GlStateManager.scaled(1.5, 1.5, 1.5);
 			GlStateManager.translated(-front_right_leg.field_82906_o, -front_right_leg.field_82908_p,
 					-front_right_leg.field_82907_q);
-			GlStateManager.translated(-front_right_leg.field_78800_c * f5, -front_right_leg.field_78797_d * f5,
-					-front_right_leg.field_78798_e * f5);
-			front_right_leg.func_78785_a(f5);
+			GlStateManager.translated(-front_right_leg.field_78800_c * scale, -front_right_leg.field_78797_d * scale,
+					-front_right_leg.field_78798_e * scale);
+			front_right_leg.func_78785_a(scale);
 			GlStateManager.popMatrix();
 			GlStateManager.pushMatrix();
 			GlStateManager.translated(butt.field_82906_o, butt.field_82908_p, butt.field_82907_q);
-			GlStateManager.translated(butt.field_78800_c * f5, butt.field_78797_d * f5, butt.field_78798_e * f5);
+			GlStateManager.translated(butt.field_78800_c * scale, butt.field_78797_d * scale, butt.field_78798_e * scale);
 			GlStateManager.scaled(1.5, 1.5, 1.5);
 			GlStateManager.translated(-butt.field_82906_o, -butt.field_82908_p, -butt.field_82907_q);
-			GlStateManager.translated(-butt.field_78800_c * f5, -butt.field_78797_d * f5, -butt.field_78798_e * f5);
-			butt.func_78785_a(f5);
+			GlStateManager.translated(-butt.field_78800_c * scale, -butt.field_78797_d * scale, -butt.field_78798_e * scale);
+			butt.func_78785_a(scale);
 			GlStateManager.popMatrix();
 		}
 
@@ -363,17 +363,17 @@ public class MCreatorZitidar extends Elementsbrsm.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Right legs use the wave as is and left legs use it negated, so the two sides swing
-			// opposite each other. The amplitude is f1, so f1 = 0 leaves the legs straight.
-			this.front_right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.back_right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.front_left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// opposite each other. The amplitude is limbSwingAmount, so 0 leaves the legs straight.
+			this.front_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.back_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.front_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/π converts degrees to radians. For example, 90 becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.back_left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.back_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
